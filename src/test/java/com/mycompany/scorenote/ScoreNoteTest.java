@@ -42,6 +42,14 @@ public class ScoreNoteTest {
 
     void check(int id, String text) { assertEquals(text, view(id).getText().toString()); }
 
+    /** The scoreboard shows the team names, and each team's two buttons their points. */
+    void checkSetup(String nameA, String nameB, int add1, int add2) {
+        check(R.id.TVNAMEA, nameA);
+        check(R.id.TVNAMEB, nameB);
+        for (int id : new int[] {R.id.BTNAADD1, R.id.BTNBADD1}) check(id, "得" + add1 + "分");
+        for (int id : new int[] {R.id.BTNAADD2, R.id.BTNBADD2}) check(id, "得" + add2 + "分");
+    }
+
     void click(int id, int times) { for (int i = 0; i < times; i++) view(id).performClick(); }
 
     @Test
@@ -56,21 +64,13 @@ public class ScoreNoteTest {
     public void startOpensScoreboardWithEnteredValues() throws Exception {
         scoreboard("红队", "蓝队", "3", "5");
         assertTrue(app instanceof MainActivity);
-        check(R.id.TVNAMEA, "红队");
-        check(R.id.TVNAMEB, "蓝队");
-        check(R.id.BTNAADD1, "得3分");
-        check(R.id.BTNBADD1, "得3分");
-        check(R.id.BTNAADD2, "得5分");
-        check(R.id.BTNBADD2, "得5分");
+        checkSetup("红队", "蓝队", 3, 5);
     }
 
     @Test
     public void emptyFieldsTakeDefaults() throws Exception {
         scoreboard("", "", "", "");
-        check(R.id.TVNAMEA, "A队");
-        check(R.id.TVNAMEB, "B队");
-        check(R.id.BTNAADD1, "得2分");
-        check(R.id.BTNBADD2, "得1分");
+        checkSetup("A队", "B队", 2, 1);
     }
 
     @Test
