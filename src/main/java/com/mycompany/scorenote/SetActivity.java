@@ -52,7 +52,8 @@ public class SetActivity extends Activity implements View.OnClickListener{
 		}
 	}
 	/**
-	 * Empty fields fall back to defaults: "A队", "B队", and 2 and 1 points.
+	 * Empty fields fall back to defaults: "A队", "B队", and 2 and 1 points. So does a points
+	 * field whose text is not an int, such as a number too large for one.
 	 */
 	private void setall(EditText et1,EditText et2,EditText et3,EditText et4){
 		//设定程序参数
@@ -69,14 +70,20 @@ public class SetActivity extends Activity implements View.OnClickListener{
 		if (et3.getText().length()==0){
 			add1 = 2;
 		}else{
-		// Only empty text is checked, so text that is not an integer makes parseInt throw
-		// NumberFormatException.
+		try{
 		add1 = Integer.parseInt(et3.getText().toString());
+		}catch (NumberFormatException e){
+			add1 = 2;
+		}
 		}
 		if (et4.getText().length()==0){
 			add2 = 1;
 		}else{
+		try{
 		add2 = Integer.parseInt(et4.getText().toString());
+		}catch (NumberFormatException e){
+			add2 = 1;
+		}
 		}
 	}
 }

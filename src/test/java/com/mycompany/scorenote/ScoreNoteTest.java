@@ -71,6 +71,8 @@ public class ScoreNoteTest {
     public void emptyFieldsTakeDefaults() throws Exception {
         scoreboard("", "", "", "");
         checkSetup("A队", "B队", 2, 1);
+        scoreboard("", "", "99999999999", "2147483648");
+        checkSetup("A队", "B队", 2, 1);
     }
 
     @Test
