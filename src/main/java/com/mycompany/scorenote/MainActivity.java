@@ -17,16 +17,16 @@ public class MainActivity extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
          //初始化所有控件
-        tvlevel = (TextView)findViewById(R.id.TVLEVEL);
-        tvnamea = (TextView)findViewById(R.id.TVNAMEA);
-        tvnameb = (TextView)findViewById(R.id.TVNAMEB);
-        tvnotea = (TextView)findViewById(R.id.TVNOTEA);
-        tvnoteb = (TextView)findViewById(R.id.TVNOTEB);
-        btnaadd2 = (Button)findViewById(R.id.BTNAADD2);
-        btnbadd2 = (Button)findViewById(R.id.BTNBADD2);
-        btnaadd1 = (Button)findViewById(R.id.BTNAADD1);
-        btnbadd1 = (Button)findViewById(R.id.BTNBADD1);
-        btnclear = (Button)findViewById(R.id.BTNCLEAR);
+        tvlevel = findViewById(R.id.TVLEVEL);
+        tvnamea = findViewById(R.id.TVNAMEA);
+        tvnameb = findViewById(R.id.TVNAMEB);
+        tvnotea = findViewById(R.id.TVNOTEA);
+        tvnoteb = findViewById(R.id.TVNOTEB);
+        btnaadd2 = findViewById(R.id.BTNAADD2);
+        btnbadd2 = findViewById(R.id.BTNBADD2);
+        btnaadd1 = findViewById(R.id.BTNAADD1);
+        btnbadd1 = findViewById(R.id.BTNBADD1);
+        btnclear = findViewById(R.id.BTNCLEAR);
         tvnamea.setText(SetActivity.stra);
         tvnameb.setText(SetActivity.strb);
         btnaadd1.setText("得"+SetActivity.add1+"分");

@@ -17,11 +17,11 @@ public class SetActivity extends Activity implements View.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.set);
         //将控件都初始化
-        edtnamea = (EditText)findViewById(R.id.TXTNAMEA);
-        edtnameb = (EditText)findViewById(R.id.TXTNAMEB);
-        edtsocer1 = (EditText)findViewById(R.id.TXTSOCER1);
-        edtsocer2 = (EditText)findViewById(R.id.TXTSOCER2);
-        btnstart = (Button)findViewById(R.id.BTNSTART);
+        edtnamea = findViewById(R.id.TXTNAMEA);
+        edtnameb = findViewById(R.id.TXTNAMEB);
+        edtsocer1 = findViewById(R.id.TXTSOCER1);
+        edtsocer2 = findViewById(R.id.TXTSOCER2);
+        btnstart = findViewById(R.id.BTNSTART);
         btnstart.setOnClickListener(this);
 	}
   //将所有控件实例进行管理
